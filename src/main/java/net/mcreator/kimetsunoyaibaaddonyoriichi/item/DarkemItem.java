@@ -1,0 +1,9 @@
+package net.mcreator.kimetsunoyaibaaddonyoriichi.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkemItem extends Item {
+	public DarkemItem() {
+		super(new Item.Properties());
+	}
+}
