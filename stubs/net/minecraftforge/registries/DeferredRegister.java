@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its handles, in registration order, when the loader fires registration.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a handle that holds its value once registration has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: keeps its title and icon, and lists its entries by running its generator.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
